@@ -1,0 +1,5 @@
+package br.com.ixrira.ui.servlet;
+
+public class DBSFileUploadServletEvent {
+
+}
