@@ -27,26 +27,26 @@ public class CounterIT {
 
 	@Test
 	public void pageRendersButtonAndLinksScript() throws Exception {
-		String xPage = pRequest(null);
+		String xPage = request(null);
 		assertTrue(xPage, xPage.contains("<input id=\"form:count\" type=\"submit\" name=\"form:count\" value=\"0\""));
 		assertTrue(xPage, xPage.contains("/javax.faces.resource/dbscore.js.jsf") && xPage.contains("ln=dbsjs\""));
 	}
 
 	@Test
 	public void eachAjaxClickCountsUp() throws Exception {
-		Matcher xViewState = Pattern.compile("ViewState:0\" value=\"([^\"]*)").matcher(pRequest(null));
+		Matcher xViewState = Pattern.compile("ViewState:0\" value=\"([^\"]*)").matcher(request(null));
 		assertTrue(xViewState.find());
 		String xClick = "form=form&javax.faces.partial.ajax=true&javax.faces.source=form:count"
 				+ "&javax.faces.partial.execute=form:count&javax.faces.partial.render=form:count"
 				+ "&javax.faces.behavior.event=action&javax.faces.ViewState="
 				+ URLEncoder.encode(xViewState.group(1), "UTF-8");
-		String xAnswer = pRequest(xClick);
+		String xAnswer = request(xClick);
 		assertTrue(xAnswer, xAnswer.contains("value=\"1\""));
-		xAnswer = pRequest(xClick);
+		xAnswer = request(xClick);
 		assertTrue(xAnswer, xAnswer.contains("value=\"2\""));
 	}
 
-	private static String pRequest(String pForm) throws Exception {
+	private static String request(String pForm) throws Exception {
 		HttpURLConnection xConnection = (HttpURLConnection) new URL(PAGE).openConnection();
 		if (pForm != null){
 			xConnection.setDoOutput(true);
